@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.activity.n_2;
+
+import functions.Func0;
+
+import runtime.MutableStateValue;
+import runtime.StateValue;
+
+/**
+ * Back callback that reads its handler from state on every press, so it always runs the latest
+ * function.
+ */
+public final class BackPressCallback extends n_2 {
+    public final StateValue enabledState;
+
+    public BackPressCallback(boolean enabled, MutableStateValue enabledState) {
+        super(enabled);
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final void a() {
+        ((Func0) this.enabledState.getValue()).invoke();
+    }
+}
