@@ -1,0 +1,46 @@
+package r;
+
+import androidx.compose.foundation.layout.a_2;
+
+import s2.k_2;
+
+import u.j_2;
+import u.z_2;
+
+/**
+ * The controls box: while the game runs, one button per board colour calling content with its
+ * value, then the button that calls onClick.
+ */
+public final class s extends e3.g_2 implements d3.f_2 {
+    public final s3.d_2 status;
+    public final d3.a_2 onClick;
+    public final int changedBits;
+    public final d3.c_2 content;
+
+    public s(s3.d_2 status, d3.a_2 onClick, int changedBits, d3.c_2 content) {
+        super(3);
+        this.status = status;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+        this.content = content;
+    }
+
+    @Override  // d3.f_2
+    public final Object s(Object scope, Object composerArg, Object changed) {
+        a_2.row(f0.i_2.c, (rowScope, rowComposer, rowChanged) -> {
+            z_2 composer = (z_2) rowComposer;
+            composer.Y(-1801549127);
+            if (this.status == s3.d_2.RUN) {
+                for (int value = 1; value <= a3.b_2.COLOURS.length; value++) {
+                    int colour = value;
+                    r1_2.a(() -> this.content.K(colour), androidx.compose.foundation.a_2.b(f0.i_2.c, a3.b_2.colour(colour), a3.b_2.SQUARE), true, null,
+                            (textComposer, textChanged) -> a3.b_2.text(String.valueOf(colour), (j_2) textComposer), composer, 0, 0);
+                }
+            }
+            composer.r(false);
+            r1_2.a(this.onClick, null, true, null, (textComposer, textChanged) -> a3.b_2.text("New game", (j_2) textComposer), composer, 0, 0);
+            return k_2.a;
+        }, (j_2) composerArg);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's pointer icon service of an Android owner view.
+package androidx.compose.ui.platform;
+
+import android.view.View;
+
+import pointer.IconService;
+
+public final class t_2 implements IconService {
+    public final View a;
+
+    public t_2(View view) {
+        a = view;
+    }
+}

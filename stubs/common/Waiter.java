@@ -1,0 +1,5 @@
+// Stand-in for the coroutine runtime's continuation.
+package common;
+
+public interface Waiter {
+}

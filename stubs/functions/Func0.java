@@ -1,0 +1,8 @@
+// Stand-in for the language runtime's function type of 0 argument(s).
+package functions;
+
+import base.AnyFunction;
+
+public interface Func0 extends AnyFunction {
+    Object invoke();
+}

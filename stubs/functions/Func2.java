@@ -1,0 +1,8 @@
+// Stand-in for the language runtime's function type of 2 argument(s).
+package functions;
+
+import base.AnyFunction;
+
+public interface Func2 extends AnyFunction {
+    Object invoke(Object arg0, Object arg1);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's gesture callback handle.
+package handles;
+
+public interface Callback {
+}

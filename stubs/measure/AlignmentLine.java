@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's alignment line.
+package measure;
+
+public final class AlignmentLine {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's integer offset: x and y packed into one long.
+package metrics;
+
+public final class PixelOffset {
+    /** The companion's marker value. */
+    public static final int INITIAL = 0;
+    public final long packedValue;
+
+    public PixelOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

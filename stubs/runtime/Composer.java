@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's runtime: the composer type that composable functions receive.
+package runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's animation spec under its second name.
+package transition;
+
+public interface AnimSpec extends FiniteSpec {
+}
