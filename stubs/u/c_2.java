@@ -37,7 +37,7 @@ public class c_2 {
             index++;
         }
         int level = Integer.MAX_VALUE;
-        for (int i = Math.min(index, lines.size() - 1); i >= 0 && index < lines.size(); i--) {
+        for (int i = index; i >= 0 && i < lines.size(); i--) {
             Object[] line = lines.get(i);
             if ((int) line[0] < level) {
                 level = (int) line[0];
