@@ -11,9 +11,12 @@ public final class ColorValue extends graphics.ColorValue {
         super(value);
     }
 
-    /** The packed colour in target: through linear sRGB from the space the colour's id names. */
+    /** The packed colour in target: itself there already, else through linear sRGB from the space its id names. */
     public static long convert(long color, ColorSpaceModel target) {
         int id = (int) (color & 0x3F);
+        if (id == target.id) {
+            return color;
+        }
         ColorSpaceModel source = id == ColorSpaceTable.labSpace.id ? ColorSpaceTable.labSpace : new ColorSpaceModel(Color.colorSpace(color));
         float[] rgb = source.toLinearSrgb(new float[]{Color.red(color), Color.green(color), Color.blue(color)});
         float[] v = target.fromLinearSrgb(rgb);

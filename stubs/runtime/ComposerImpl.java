@@ -31,6 +31,9 @@ public abstract class ComposerImpl implements ComposeContext, u.j_2, EffectOwner
         final List<Group> children = new ArrayList<>();
         int slot;
         int child;
+        /** Where on the screen the group started, and the lines it drew in its last composition. */
+        int start;
+        List<Object[]> lines = List.of();
         Object node;
         Func2 restart;
         Map<LocalValue, Object> locals;
@@ -76,6 +79,7 @@ public abstract class ComposerImpl implements ComposeContext, u.j_2, EffectOwner
         insertRoot = M ? root : null;
         content.invoke(this, changed);
         trim(root);
+        root.lines = a.since(0);
         M = false;
         composed = true;
         insertRoot = null;
@@ -145,6 +149,7 @@ public abstract class ComposerImpl implements ComposeContext, u.j_2, EffectOwner
         parent.child++;
         group.slot = 0;
         group.child = 0;
+        group.start = a.size();
         open.push(parent);
         current = group;
         slotRead = false;
@@ -157,6 +162,7 @@ public abstract class ComposerImpl implements ComposeContext, u.j_2, EffectOwner
             a.close();
         }
         trim(group);
+        group.lines = a.since(group.start);
         current = open.pop();
         slotRead = false;
         N = Integer.rotateRight(N ^ group.key, 3);
@@ -177,7 +183,9 @@ public abstract class ComposerImpl implements ComposeContext, u.j_2, EffectOwner
         endGroup(false);
     }
 
+    /** Skips the rest of the group, keeping on the screen what it drew last time. */
     public void skipToGroupEnd() {
+        a.addAll(current.lines);
         current.slot = current.slots.size();
         current.child = current.children.size();
     }

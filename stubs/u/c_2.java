@@ -16,6 +16,19 @@ public class c_2 {
         depth = 0;
     }
 
+    public int size() {
+        return lines.size();
+    }
+
+    /** A copy of the lines from start on. */
+    public List<Object[]> since(int start) {
+        return new ArrayList<>(lines.subList(start, lines.size()));
+    }
+
+    public void addAll(List<Object[]> drawn) {
+        lines.addAll(drawn);
+    }
+
     public void draw(Object item) {
         lines.add(new Object[]{depth, item, null});
     }

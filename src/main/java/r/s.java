@@ -2,6 +2,8 @@ package r;
 
 import androidx.compose.foundation.layout.a_2;
 
+import org.emunix.floodit.R;
+
 import s2.k_2;
 
 import u.j_2;
@@ -38,7 +40,7 @@ public final class s extends e3.g_2 implements d3.f_2 {
                 }
             }
             composer.r(false);
-            r1_2.a(this.onClick, null, true, null, (textComposer, textChanged) -> a3.b_2.text("New game", (j_2) textComposer), composer, 0, 0);
+            r1_2.a(this.onClick, null, true, null, (textComposer, textChanged) -> a3.b_2.text(q3.c_2.I0(R.string.new_game, (j_2) textComposer), (j_2) textComposer), composer, 0, 0);
             return k_2.a;
         }, (j_2) composerArg);
         return k_2.a;

@@ -2,6 +2,7 @@ package u3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -75,11 +76,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void unchangedRenderWhileSkippingDrawsNothing() {
-        z_2 composer = show(PreviewComposable.appNameIcon, 0);
-        composer.compose(PreviewComposable.appNameIcon, 2);
-        assertEquals("", composer.screen());
-        composer.compose(PreviewComposable.appNameIcon, 3);
-        assertTrue(composer.screen().contains("Colour Grid"));
+    public void unchangedRenderWhileSkippingKeepsTheEarlierScreen() {
+        z_2 composer = show(PreviewComposable.settingsIcon, 0);
+        q3.c_2.c_3 = null;
+        composer.compose(PreviewComposable.settingsIcon, 2);
+        assertEquals("Icon Filled.Settings \"Settings\"\n", composer.screen());
+        assertNull(q3.c_2.c_3);
+        composer.compose(PreviewComposable.settingsIcon, 3);
+        assertNotNull(q3.c_2.c_3);
+        assertEquals("Icon Filled.Settings \"Settings\"\n", composer.screen());
     }
 }
