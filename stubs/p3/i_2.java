@@ -39,8 +39,7 @@ public abstract class i_2 {
 
     /** Sets value on the node through setter when it is new or differs from the last one set. */
     public static void Z(u.z_2 composer, Object value, Func2 setter) {
-        if (composer.M || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
+        if (composer.changed(value)) {
             composer.apply(value, setter);
         }
     }
