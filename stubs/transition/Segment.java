@@ -16,6 +16,10 @@ public final class Segment {
         return initial;
     }
 
+    public Object targetState() {
+        return target;
+    }
+
     public boolean isTransitioningTo(Object from, Object to) {
         return Objects.equals(initial, from) && Objects.equals(target, to);
     }

@@ -91,15 +91,15 @@ public final class AnimatedContentLambda extends BaseLambda implements Fn2 {
                     composerImpl.endGroup(false);
                     TransformPair transform = (TransformPair) remembered;
                     StateTransition transition = this.transition;
-                    Boolean isInitial = Checks.areEqual(transition.segment().initialState(), subject);
+                    Boolean isTarget = Checks.areEqual(transition.segment().targetState(), subject);
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean initialChanged = composerImpl.changed(isInitial);
+                    boolean targetChanged = composerImpl.changed(isTarget);
                     Object rememberedExit = composerImpl.rememberedValue();
-                    // The exit spec is recomputed whenever "subject is the initial state" flips.
-                    // For the initial state it is ExitSpec.NONE, otherwise the exit from a fresh
+                    // The exit spec is recomputed whenever "subject is the target state" flips.
+                    // For the target state it is ExitSpec.NONE, otherwise the exit from a fresh
                     // content call.
-                    if (initialChanged || rememberedExit == empty) {
-                        rememberedExit = Checks.areEqual(transition.segment().initialState(), subject) ? ExitSpec.NONE : ((TransformPair) content.invoke(scope)).exit;
+                    if (targetChanged || rememberedExit == empty) {
+                        rememberedExit = Checks.areEqual(transition.segment().targetState(), subject) ? ExitSpec.NONE : ((TransformPair) content.invoke(scope)).exit;
                         composerImpl.updateRememberedValue(rememberedExit);
                     }
                     composerImpl.endGroup(false);

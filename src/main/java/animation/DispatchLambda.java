@@ -493,8 +493,8 @@ public final class DispatchLambda extends BaseLambda implements Fn1 {
                     if (result != null) {
                         textLayoutResult.add(result);
                     }
-                    // Always FALSE, even when a result was appended.
-                    return Boolean.FALSE;
+                    // True only when a result was built and appended.
+                    return result != null;
                 }
         }
     }

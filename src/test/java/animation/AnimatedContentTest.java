@@ -73,6 +73,22 @@ public class AnimatedContentTest {
     }
 
     @Test
+    public void onlyTheOutgoingChildAsksForItsExit() {
+        StateTransition transition = new StateTransition("A");
+        transition.stateHolder.targetState.setValue("B");
+        ContentTransitionScope scope = new ContentTransitionScope();
+        TransformPair transform = new TransformPair(AnimationDefaults.defaultEnterTransition$default(null, 1),
+                AnimationDefaults.defaultExitTransition$default(null, 1));
+        int[] asked = {0, 0};
+        Fn4 content = (contentScope, key, c, changed) -> null;
+        new z_2(null).compose((c, ch) -> {
+            new AnimatedContentLambda(transition, "A", 0, s -> { asked[0]++; return transform; }, scope, new StateList(), content).invoke(c, 0);
+            return new AnimatedContentLambda(transition, "B", 0, s -> { asked[1]++; return transform; }, scope, new StateList(), content).invoke(c, 0);
+        }, 0);
+        assertArrayEquals(new int[]{2, 1}, asked);
+    }
+
+    @Test
     public void defaultTransitionsFadeWithTheGivenSpecOrTheDefaultSpring() {
         SpringSpec given = Shared.spring(50.0F, null, 5);
         FadeData fade = AnimationDefaults.defaultEnterTransition$default(given, 0).data.fade;

@@ -65,10 +65,10 @@ public class DispatchLambdaTest {
         cache.paragraphIntrinsics = new ParagraphMeasures(null, null, null, null, null);
         cache.prevConstraints = Bounds.copy(0, 10, 100, 20, 50, 0);
         cache.overflow = 2;
-        run(13, simple, out);
+        assertEquals(false, run(13, simple, out));
         assertEquals(List.of(cached), out);
         cache.paragraph = new ParagraphBlock(null, 0, 0, false);
-        assertEquals(false, run(13, simple, out));
+        assertEquals(true, run(13, simple, out));
         cache.overflow = 1;
         run(13, simple, out);
         LayoutResult first = (LayoutResult) out.get(1), second = (LayoutResult) out.get(2);
