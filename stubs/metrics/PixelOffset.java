@@ -2,8 +2,6 @@
 package metrics;
 
 public final class PixelOffset {
-    /** The companion's marker value. */
-    public static final int INITIAL = 0;
     public final long packedValue;
 
     public PixelOffset(long packedValue) {

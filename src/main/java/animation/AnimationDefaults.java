@@ -10,7 +10,6 @@ import runtime.MutableValue;
 
 import transition.AnimSpec;
 import transition.Converter;
-import transition.Converters;
 import transition.FiniteSpec;
 import transition.SpringSpec;
 
@@ -26,11 +25,9 @@ public abstract class AnimationDefaults {
     static {
         androidx.activity.v_2 toVector = androidx.activity.v_2.p;
         androidx.activity.v_2 fromVector = androidx.activity.v_2.q;
-        Converter floatConverter = Converters.floatConverter;
         defaultTransition = new Converter(toVector, fromVector);
         zeroScale = new FloatCell(1.0F);
         fadeSpec = Shared.spring(400.0F, null, 5);
-        int offsetMarker = PixelOffset.INITIAL;
         // intSpec takes a 1x1 offset and floatSpec a 1x1 size as their second argument. Both share
         // the 400 first argument with fadeSpec.
         long unitOffset = Shared.intOffset(1, 1);

@@ -76,7 +76,6 @@ import pointer.PointerHandler;
 import runtime.DisposeHandle;
 import runtime.EffectOwner;
 import runtime.EffectScope;
-import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
@@ -273,7 +272,7 @@ public final class DispatchLambda extends BaseLambda implements Fn1 {
                     iconService.getClass();
                     // The platform call runs only on API 24 and later. On older releases the icon
                     // request has no effect.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         androidx.compose.ui.platform.l0_2.a.a(iconService.a, icon);
                     }
                     return unit;
@@ -318,7 +317,7 @@ public final class DispatchLambda extends BaseLambda implements Fn1 {
                             if (Checks.areEqual(coordinator, alignmentLines.owner.innerCoordinator())) {
                                 return unit;
                             }
-                            for (AlignmentLine line : (Set<AlignmentLine>) alignmentLines.linesFor(coordinator).keySet()) {
+                            for (AlignmentLine line : alignmentLines.linesFor(coordinator).keySet()) {
                                 AlignmentLines.addLine(alignmentLines, line, alignmentLines.positionOf(coordinator, line), coordinator);
                             }
                             coordinator = coordinator.wrappedBy;
@@ -339,7 +338,6 @@ public final class DispatchLambda extends BaseLambda implements Fn1 {
                     e2_2 layer = (e2_2) arg;
                     Checks.checkNotNullParameter(layer, "it");
                     androidx.compose.ui.platform.h0_2 owner = (androidx.compose.ui.platform.h0_2) captured;
-                    int[] ids = androidx.compose.ui.platform.h0_2.K;
                     owner.getClass();
                     // Reads are observed only when layer.c() is true, keyed by the layer itself.
                     if (layer.c()) {
@@ -357,7 +355,6 @@ public final class DispatchLambda extends BaseLambda implements Fn1 {
                     // The stored value is a new copy, so later in-place changes to the incoming
                     // Configuration do not alter the state.
                     Configuration copy = new Configuration(configuration);
-                    LocalKey localConfiguration = androidx.compose.ui.platform.p0_2.a;
                     configurationState.setValue(copy);
                     return unit;
                 }

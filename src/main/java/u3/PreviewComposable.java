@@ -14,7 +14,6 @@ import n1.k_2;
 
 import n3.x_2;
 
-import o0.a0_2;
 import o0.n_2;
 import o0.o_2;
 import o0.p_2;
@@ -80,7 +79,6 @@ public final class PreviewComposable extends e3.g_2 implements d3.e_2 {
                 // build the settings icon once and cache it
                 if (icon == null) {
                     o0.d_2 builder = new o0.d_2("Filled.Settings");
-                    int fillType = a0_2.a;
                     l0_2 fill = new l0_2(s.b);
                     // Coordinates in nodes are absolute where o0.k_2 or path.d is used and
                     // relative after path.c, path.e or path.b, so the order of these calls sets
@@ -185,7 +183,6 @@ public final class PreviewComposable extends e3.g_2 implements d3.e_2 {
                 // build the back arrow icon once and cache it
                 if (backIcon == null) {
                     o0.d_2 backBuilder = new o0.d_2("Filled.ArrowBack");
-                    int backFillType = a0_2.a;
                     l0_2 backFill = new l0_2(s.b);
                     // A fresh list is used here, whereas the settings icon takes its list from the
                     // t1_2 helper.

@@ -61,7 +61,6 @@ public final class SettingsSection extends e3.g_2 implements d3.f_2 {
         } else {
             f0.i_2 modifier = f0.i_2.c;
             l_2 columnModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b(), padding);
-            k.c_2 arrangement = k.f_2.a;
             String title = this.title;
             String subtitle = this.subtitle;
             // header, board and controls laid out in a column
@@ -106,7 +105,6 @@ public final class SettingsSection extends e3.g_2 implements d3.f_2 {
             l_2 boardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.f(columnScope.r(0.6f),
                     24, 16)));
             long boardBackground = ((x_2) columnComposer.l(y_2.a_3)).a();
-            int cornerValue = n.f_2.a;
             // One 40 size is shared by all four corners, so the board background is evenly
             // rounded.
             n.d_2 cornerSize = new n.d_2(40);

@@ -7,7 +7,6 @@ import animation.TransitionStateHolder;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import layout.LayoutState;
 import layout.LayoutStateHolder;
@@ -36,7 +35,7 @@ public final class CleanupTask implements DisposableResult {
 
     private final void cancelAllCallbacks() {
         for (androidx.activity.a_2 callback
-                : (CopyOnWriteArrayList<androidx.activity.a_2>) ((BackPressCallback) this.target).b) {
+                : ((BackPressCallback) this.target).b) {
             callback.cancel();
         }
     }

@@ -3,8 +3,6 @@ package app.ui;
 import androidx.activity.s;
 import androidx.lifecycle.t_2;
 
-import animation.SpecValue;
-
 import channels.ChannelFailure;
 import channels.ChannelImpl;
 
@@ -34,15 +32,12 @@ import material.DrawerLambda;
 import material.DrawerPosition;
 import material.DrawerStateHolder;
 
-import motion.MotionDefaults;
 import motion.MotionDisposable;
 import motion.MotionState;
 
 import navigation.NavEntry;
 import navigation.NavTarget;
 import navigation.ScreenNavigator;
-
-import reflect.PropertyRef;
 
 import runtime.DisposableResult;
 import runtime.DisposableScope;
@@ -157,7 +152,6 @@ public final class ContentLambda extends LambdaBase implements Func1 {
                 // Copies the animated alpha, scale and transform origin into the layer on every
                 // call. The same scale value is used for X and Y, keeping the scaling uniform.
                 StateValue alphaState = (StateValue) owner;
-                SpecValue defaultSpec = MotionDefaults.DEFAULT_SPEC;
                 layer.alpha = ((Number) alphaState.getValue()).floatValue();
                 StateValue scaleState = (StateValue) state;
                 float scaleX = ((Number) scaleState.getValue()).floatValue();
@@ -169,7 +163,6 @@ public final class ContentLambda extends LambdaBase implements Func1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 Checks.checkNotNullParameter(receiver, "$this$semantics");
                 String text = (String) owner;
-                PropertyRef[] properties = SemanticsProperties.PROPERTY_REFS;
                 Checks.checkNotNullParameter(text, "<set-?>");
                 SemanticsKeys.STRING_KEY.setValue(receiver, SemanticsProperties.PROPERTY_REFS[2], text);
                 DrawerStateHolder drawerState = (DrawerStateHolder) state;

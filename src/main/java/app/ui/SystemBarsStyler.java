@@ -48,7 +48,6 @@ public final class SystemBarsStyler extends LambdaBase implements Func0 {
                 return;
             default:
                 SystemBarsController controller = (SystemBarsController) target;
-                int defaultInt = ColorValue.DEFAULT_INT;
                 long color;
                 if (lightContent) {
                     color = ColorValue.DEFAULT_COLOR;
@@ -72,7 +71,7 @@ public final class SystemBarsStyler extends LambdaBase implements Func0 {
                 appearance.setLightNavigationBars(darkIcons);
                 // Navigation bar contrast enforcement only exists from API 29, so older releases
                 // skip the call.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     window.setNavigationBarContrastEnforced(true);
                 }
                 // Same fallback as the status bar: the raw color is kept unless dark icons were

@@ -11,8 +11,6 @@ public class h0_2 {
         SnapshotObserver getSnapshotObserver();
     }
 
-    public static final int[] K = {};
-
     public Owner d;
     /** Called with a layer whose observed reads changed. */
     public Func1 J;

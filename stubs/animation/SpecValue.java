@@ -1,5 +1,0 @@
-// Stand-in for the toolkit's animation spec.
-package animation;
-
-public class SpecValue {
-}
