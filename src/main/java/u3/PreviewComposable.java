@@ -33,9 +33,9 @@ import u.z_2;
  * including 4, through default.
  */
 public final class PreviewComposable extends e3.g_2 implements d3.e_2 {
-    public static final PreviewComposable appNameIcon = new PreviewComposable(0);
+    public static final PreviewComposable appNameTitle = new PreviewComposable(0);
     public static final PreviewComposable settingsIcon = new PreviewComposable(1);
-    public static final PreviewComposable settingsList = new PreviewComposable(2);
+    public static final PreviewComposable gameScreen = new PreviewComposable(2);
     public static final PreviewComposable settingsTitle = new PreviewComposable(3);
     public static final PreviewComposable backArrowIcon = new PreviewComposable(4);
     public final int mode;
@@ -154,7 +154,7 @@ public final class PreviewComposable extends e3.g_2 implements d3.e_2 {
                 }
                 // Six identical rows, each holding 1 through 6, make a fixed 6 by 6 sample grid
                 // for the preview.
-                a3.b_2.k(s3.d_2.RUN, "13", "24", x_2.K0(new List[]{x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6}))}), u0_2.J, p1.c_2.p, p1.c_2.q, composer, 1798582);
+                a3.GameScreen.Render(s3.GameStatus.RUN, "13", "24", x_2.K0(new List[]{x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6})), x_2.p1(x_2.K0(new Integer[]{1, 2, 3, 4, 5, 6}))}), u0_2.J, p1.c_2.p, p1.c_2.q, composer, 1798582);
                 return;
             case 3:
                 if ((changed & 11) == 2) {

@@ -13,7 +13,7 @@ import u.z_2;
 
 import u3.PreviewComposable;
 import u3.PreviewLambdas;
-import u3.ThemePreviewComposable;
+import u3.TopBars;
 
 /**
  * The example host: composes each preview and bar in an activity and prints what it draws.
@@ -26,12 +26,12 @@ public class PreviewHost {
         Object[] previews = {
             "app title", PreviewLambdas.appNameLambda,
             "settings icon", PreviewLambdas.settingsLambda,
-            "settings title", v3.a_2.a,
-            "back-arrow icon", v3.a_2.b,
-            "top bar", new ThemePreviewComposable(p1.c_2.p, 0, 0),
-            "back button", new ThemePreviewComposable(p1.c_2.p, 0, 1),
-            "back bar", new ThemePreviewComposable(p1.c_2.p, 0, 2),
-            "game screen", PreviewComposable.settingsList,
+            "settings title", v3.BackBarLambdas.titleLambda,
+            "back-arrow icon", v3.BackBarLambdas.backIconLambda,
+            "top bar", new TopBars(p1.c_2.p, 0, 0),
+            "back button", new TopBars(p1.c_2.p, 0, 1),
+            "back bar", new TopBars(p1.c_2.p, 0, 2),
+            "game screen", PreviewComposable.gameScreen,
         };
         for (int i = 0; i < previews.length; i += 2) {
             z_2 composer = new z_2(activity);

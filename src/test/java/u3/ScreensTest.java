@@ -38,7 +38,7 @@ public class ScreensTest {
 
     @Test
     public void gameScreenPreviewShowsTitleHeaderBoardAndControls() {
-        String screen = show(PreviewComposable.settingsList, 0).screen();
+        String screen = show(PreviewComposable.gameScreen, 0).screen();
         assertTrue(screen, screen.contains("Text \"Colour Grid\" TextAlign(3)"));
         assertTrue(screen, screen.contains("Text \"13\"") && screen.contains("Text \"24\""));
         assertEquals(screen, 6, count(screen, "Row [fillMaxWidth]"));
@@ -50,7 +50,7 @@ public class ScreensTest {
     public void buttonsCallTheirCallbacks() {
         List board = List.of(List.of(1, 2), List.of(2, 1));
         z_2 composer = show((c, changed) -> {
-            a3.b_2.k(s3.d_2.RUN, "1", "9", board, value -> calls.add(value), () -> calls.add("new"), () -> calls.add("settings"), (j_2) c, 0);
+            a3.GameScreen.Render(s3.GameStatus.RUN, "1", "9", board, value -> calls.add(value), () -> calls.add("new"), () -> calls.add("settings"), (j_2) c, 0);
             return null;
         }, 0);
         assertTrue(composer.click("Text \"3\""));
@@ -68,7 +68,7 @@ public class ScreensTest {
         assertSame(icon, q3.c_2.c_3);
         assertEquals("Icon Filled.Settings \"Settings\"\n", screen);
 
-        z_2 bar = show(new ThemePreviewComposable(() -> calls.add("back"), 0, 2), 0);
+        z_2 bar = show(new TopBars(() -> calls.add("back"), 0, 2), 0);
         assertTrue(bar.screen(), bar.screen().contains("Text \"Settings\""));
         assertTrue(bar.screen(), bar.screen().contains("Icon Filled.ArrowBack \"Back\""));
         assertTrue(bar.click("ArrowBack"));

@@ -9,14 +9,14 @@ import s2.k_2;
 import u.j_2;
 import u.z_2;
 
-import u3.SettingsContent;
-import u3.SettingsSection;
-import u3.ThemePreviewComposable;
+import u3.GameScreenBody;
+import u3.GameScreenRestart;
+import u3.TopBars;
 
 /**
  * The game screen: the top bar, then the header, the board and the controls.
  */
-public abstract class b_2 {
+public abstract class GameScreen {
     /** The board's colours, by value from 1. */
     public static final int[] COLOURS = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835, 0xFF8E24AA, 0xFFFB8C00};
     public static final n.e_2 SQUARE = corners.CornerShapes.rounded(0);
@@ -25,17 +25,17 @@ public abstract class b_2 {
         return (COLOURS[Math.floorMod(value - 1, COLOURS.length)] & 0xFFFFFFFFL) << 32;
     }
 
-    public static void k(s3.d_2 status, String title, String subtitle, List board, d3.c_2 onColour, d3.a_2 onClick, d3.a_2 onSecondaryClick,
-                         j_2 composer, int changed) {
+    public static void Render(s3.GameStatus status, String title, String subtitle, List board, d3.c_2 onColour, d3.a_2 onClick, d3.a_2 onSecondaryClick,
+                              j_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.startRestartGroup(-1617356441);
-        p3.i_2.A(composer, 1393829620, new ThemePreviewComposable(onSecondaryClick, changed, 0)).w(composer, 0);
-        p3.i_2.A(composer, -1027473315, new SettingsSection(title, subtitle, changed, board, status, onClick, onColour)).s(new k.a0_2(0), composer, 0);
-        composerImpl.endRestartGroup(new SettingsContent(status, title, subtitle, board, onColour, onClick, onSecondaryClick, changed));
+        p3.i_2.A(composer, 1393829620, new TopBars(onSecondaryClick, changed, 0)).w(composer, 0);
+        p3.i_2.A(composer, -1027473315, new GameScreenBody(title, subtitle, changed, board, status, onClick, onColour)).s(new k.a0_2(0), composer, 0);
+        composerImpl.endRestartGroup(new GameScreenRestart(status, title, subtitle, board, onColour, onClick, onSecondaryClick, changed));
     }
 
     /** The header: the title, then the subtitle. */
-    public static void v(f0.l_2 modifier, String title, String subtitle, j_2 composer, int changed, int defaults) {
+    public static void Header(f0.l_2 modifier, String title, String subtitle, j_2 composer, int changed, int defaults) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.startRestartGroup(-1996493421);
         a_2.row(modifier, (scope, rowComposer, rowChanged) -> {
@@ -43,13 +43,13 @@ public abstract class b_2 {
             return text(subtitle, (j_2) rowComposer);
         }, composer);
         composerImpl.endRestartGroup((next, flags) -> {
-            v(modifier, title, subtitle, (j_2) next, changed | 1, defaults);
+            Header(modifier, title, subtitle, (j_2) next, changed | 1, defaults);
             return k_2.a;
         });
     }
 
     /** The board: a row per list, a cell in its value's colour per element. */
-    public static void e(f0.l_2 modifier, List board, j_2 composer, int changed, int defaults) {
+    public static void Board(f0.l_2 modifier, List board, j_2 composer, int changed, int defaults) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.startRestartGroup(1560420118);
         a_2.column(modifier, (scope, columnComposer, columnChanged) -> {
@@ -64,7 +64,7 @@ public abstract class b_2 {
             return k_2.a;
         }, composer);
         composerImpl.endRestartGroup((next, flags) -> {
-            e(modifier, board, (j_2) next, changed | 1, defaults);
+            Board(modifier, board, (j_2) next, changed | 1, defaults);
             return k_2.a;
         });
     }
@@ -72,14 +72,5 @@ public abstract class b_2 {
     public static Object text(String text, j_2 composer) {
         r.h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return k_2.a;
-    }
-
-    /** Throws when a parameter declared non-null is null. */
-    public static void T(Object value, String name) {
-        checks.Checks.checkNotNullParameter(value, name);
-    }
-
-    public static boolean D(Object value, int expected) {
-        return value instanceof Integer && (Integer) value == expected;
     }
 }

@@ -13,12 +13,12 @@ import u.z_2;
 /**
  * mode selects the top bar (0), the action button (1) or the back bar (any other value).
  */
-public final class ThemePreviewComposable extends e3.g_2 implements d3.e_2 {
+public final class TopBars extends e3.g_2 implements d3.e_2 {
     public final int mode;
     public final d3.a_2 onAction;
     public final int variant;
 
-    public ThemePreviewComposable(d3.a_2 onAction, int variant, int mode) {
+    public TopBars(d3.a_2 onAction, int variant, int mode) {
         super(2);
         this.mode = mode;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class ThemePreviewComposable extends e3.g_2 implements d3.e_2 {
                     long backgroundColor = ((x_2) topBarComposer.l(y_2.a_3)).a();
                     // The nested slot is built with mode 1, so the top bar always hosts the action
                     // button variant.
-                    t_2.b(PreviewLambdas.appNameLambda, null, null, p3.i_2.A(composer, 1894653247, new b_2(onAction, variant, 1)), backgroundColor, contentColor, 0, composer, 1575942, 6);
+                    t_2.b(PreviewLambdas.appNameLambda, null, null, p3.i_2.A(composer, 1894653247, new SettingsButton(onAction, variant, 1)), backgroundColor, contentColor, 0, composer, 1575942, 6);
                     return;
                 }
                 topBarComposer.T();
@@ -61,7 +61,7 @@ public final class ThemePreviewComposable extends e3.g_2 implements d3.e_2 {
                         buttonComposer.l0(remembered);
                     }
                     buttonComposer.r(false);
-                    r1_2.a((d3.a_2) remembered, null, false, null, v3.a_2.b, buttonComposer, 24576, 14);
+                    r1_2.a((d3.a_2) remembered, null, false, null, v3.BackBarLambdas.backIconLambda, buttonComposer, 24576, 14);
                     return;
                 }
                 buttonComposer.T();
@@ -74,7 +74,7 @@ public final class ThemePreviewComposable extends e3.g_2 implements d3.e_2 {
                     long backBackgroundColor = ((x_2) backBarComposer.l(y_2.a_3)).a();
                     // The back bar nests this same class in mode 1, so it shows the button that
                     // wraps onAction.
-                    t_2.b(v3.a_2.a, null, p3.i_2.A(composer, 804338644, new ThemePreviewComposable(onAction, variant, 1)), null, backBackgroundColor, backContentColor, 0, composer, 1573254, 10);
+                    t_2.b(v3.BackBarLambdas.titleLambda, null, p3.i_2.A(composer, 804338644, new TopBars(onAction, variant, 1)), null, backBackgroundColor, backContentColor, 0, composer, 1573254, 10);
                     return;
                 }
                 backBarComposer.T();

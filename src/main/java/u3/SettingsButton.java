@@ -8,12 +8,12 @@ import u.j_2;
  * The top bar's actions: an icon button showing the settings icon that calls onAction. Only mode 1
  * is built.
  */
-public final class b_2 extends e3.g_2 implements d3.f_2 {
+public final class SettingsButton extends e3.g_2 implements d3.f_2 {
     public final d3.a_2 onAction;
     public final int variant;
     public final int mode;
 
-    public b_2(d3.a_2 onAction, int variant, int mode) {
+    public SettingsButton(d3.a_2 onAction, int variant, int mode) {
         super(3);
         this.onAction = onAction;
         this.variant = variant;

@@ -3,6 +3,6 @@ package s3;
 /**
  * The game's status; the controls show the colour buttons only while it is RUN.
  */
-public enum d_2 {
+public enum GameStatus {
     RUN
 }

@@ -9,7 +9,7 @@ import k.q_2;
 
 import o0.w_2;
 
-import r.s;
+import r.GameControls;
 import r.x_2;
 import r.y_2;
 
@@ -26,24 +26,24 @@ import v0.v_2;
  * Fills the padded area with a header, a grid taking 0.6 of the height and a controls box taking
  * 0.4.
  */
-public final class SettingsSection extends e3.g_2 implements d3.f_2 {
-    public final d3.c_2 content;
+public final class GameScreenBody extends e3.g_2 implements d3.f_2 {
+    public final d3.c_2 onColour;
     public final int changedBits;
-    public final List items;
+    public final List board;
     public final d3.a_2 onClick;
-    public final s3.d_2 status;
+    public final s3.GameStatus status;
     public final String subtitle;
     public final String title;
 
-    public SettingsSection(String title, String subtitle, int changedBits, List items, s3.d_2 status, d3.a_2 onClick, d3.c_2 content) {
+    public GameScreenBody(String title, String subtitle, int changedBits, List board, s3.GameStatus status, d3.a_2 onClick, d3.c_2 onColour) {
         super(3);
         this.title = title;
         this.subtitle = subtitle;
         this.changedBits = changedBits;
-        this.items = items;
+        this.board = board;
         this.status = status;
         this.onClick = onClick;
-        this.content = content;
+        this.onColour = onColour;
     }
 
     @Override  // d3.f_2
@@ -51,7 +51,7 @@ public final class SettingsSection extends e3.g_2 implements d3.f_2 {
         a0_2 padding = (a0_2) paddingArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a3.b_2.T(padding, "padding");
+        checks.Checks.checkNotNullParameter(padding, "padding");
         z_2 composerImpl;
         // If bits 14 are clear, padding's change state is merged in as 4 or 2; drawing is skipped
         // only when the merged flags masked by 91 equal 18 and y() is true.
@@ -91,7 +91,7 @@ public final class SettingsSection extends e3.g_2 implements d3.f_2 {
             w_2 keyHashSetter = x0.f_2.f;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions do no write.
-            if (columnComposer.M || !a3.b_2.D(columnComposer.B(), compoundKeyHash)) {
+            if (columnComposer.M || !checks.Checks.areEqual(columnComposer.B(), compoundKeyHash)) {
                 a0.c_2.q(compoundKeyHash, columnComposer, compoundKeyHash, keyHashSetter);
             }
             skippableContent.s(new o2_2(columnComposer), columnComposer, 0);
@@ -101,20 +101,20 @@ public final class SettingsSection extends e3.g_2 implements d3.f_2 {
             int changedBits = this.changedBits;
             // Only bits 112 and 896 of changedBits go to the header, with 6 added for the first
             // argument.
-            a3.b_2.v(headerModifier, title, subtitle, columnComposer, changedBits & 896 | (changedBits & 112 | 6), 0);
+            a3.GameScreen.Header(headerModifier, title, subtitle, columnComposer, changedBits & 896 | (changedBits & 112 | 6), 0);
             l_2 boardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.f(columnScope.r(0.6f),
                     24, 16)));
             long boardBackground = ((x_2) columnComposer.l(y_2.a_3)).a();
             // One 40 size is shared by all four corners, so the board background is evenly
             // rounded.
             n.d_2 cornerSize = new n.d_2(40);
-            a3.b_2.e(androidx.compose.foundation.a_2.b(boardModifier, boardBackground, new n.e_2(cornerSize, cornerSize, cornerSize, cornerSize)), this.items, columnComposer, 64, 0);
+            a3.GameScreen.Board(androidx.compose.foundation.a_2.b(boardModifier, boardBackground, new n.e_2(cornerSize, cornerSize, cornerSize, cornerSize)), this.board, columnComposer, 64, 0);
             l_2 controlsModifier = columnScope.r(0.4f);
             f0.f_2 alignment = a0.b_2.o;
-            d3.c_2 content = this.content;
-            s3.d_2 status = this.status;
+            d3.c_2 onColour = this.onColour;
+            s3.GameStatus status = this.status;
             d3.a_2 onClick = this.onClick;
-            androidx.compose.foundation.layout.a_2.a(controlsModifier, alignment, false, p3.i_2.A(columnComposer, -1159792085, new s(status, onClick, changedBits, content)),
+            androidx.compose.foundation.layout.a_2.a(controlsModifier, alignment, false, p3.i_2.A(columnComposer, -1159792085, new GameControls(status, onClick, changedBits, onColour)),
                     columnComposer, 3120, 4);
             // These four closes match the three Y groups and the node started by b0, in reverse
             // order; dropping or reordering one unbalances the column.
