@@ -21,17 +21,17 @@ import snapshots.StateList;
 import util.Checks;
 
 public final class AnimatedVisibilityContent extends BaseLambda implements Fn3 {
-    public final ContentTransitionScope state;
+    public final ContentTransitionScope transitionScope;
     public final Object key;
-    public final StateList map;
+    public final StateList list;
     public final Fn4 content;
     public final int flags;
 
     public AnimatedVisibilityContent(ContentTransitionScope scope, Object key, StateList list, Fn4 content, int flags) {
         super(3);
-        this.state = scope;
+        this.transitionScope = scope;
         this.key = key;
-        this.map = list;
+        this.list = list;
         this.content = content;
         this.flags = flags;
     }
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Fn3 {
         } else {
             Object contentKey;
             ContentTransitionScope scopeState;
-            Effects.disposableEffect(scope, new VisibilityEffect(map, contentKey = this.key, scopeState = state, 1), composer);
+            Effects.disposableEffect(scope, new VisibilityEffect(list, contentKey = this.key, scopeState = transitionScope, 1), composer);
             // The size state is stored per key so a size lookup by that key finds it. A missing
             // key yields size zero.
             scopeState.targetSizeMap.put(contentKey, ((VisibilityScopeImpl) scope).sizeState);

@@ -16,8 +16,8 @@ import transition.SpringSpec;
 import util.Checks;
 
 public abstract class AnimationDefaults {
-    public static final Converter defaultTransition;
-    public static final FloatCell zeroScale;
+    public static final Converter floatConverter;
+    public static final FloatCell unitScale;
     public static final SpringSpec fadeSpec;
     public static final SpringSpec intSpec;
     public static final SpringSpec floatSpec;
@@ -25,8 +25,8 @@ public abstract class AnimationDefaults {
     static {
         androidx.activity.v_2 toVector = androidx.activity.v_2.p;
         androidx.activity.v_2 fromVector = androidx.activity.v_2.q;
-        defaultTransition = new Converter(toVector, fromVector);
-        zeroScale = new FloatCell(1.0F);
+        floatConverter = new Converter(toVector, fromVector);
+        unitScale = new FloatCell(1.0F);
         fadeSpec = Shared.spring(400.0F, null, 5);
         // intSpec takes a 1x1 offset and floatSpec a 1x1 size as their second argument. Both share
         // the 400 first argument with fadeSpec.

@@ -12,15 +12,15 @@ import runtime.StateValue;
  * function.
  */
 public final class BackPressCallback extends n_2 {
-    public final StateValue enabledState;
+    public final StateValue onBackState;
 
-    public BackPressCallback(boolean enabled, MutableStateValue enabledState) {
+    public BackPressCallback(boolean enabled, MutableStateValue onBackState) {
         super(enabled);
-        this.enabledState = enabledState;
+        this.onBackState = onBackState;
     }
 
     @Override
     public final void a() {
-        ((Func0) this.enabledState.getValue()).invoke();
+        ((Func0) this.onBackState.getValue()).invoke();
     }
 }

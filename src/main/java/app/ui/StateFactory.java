@@ -45,29 +45,29 @@ import units.Measurement;
 public final class StateFactory extends LambdaBase implements Func0 {
     public static final StateFactory nullValue = new StateFactory(0);
     public static final StateFactory nullValueAlt = new StateFactory(1);
-    public static final StateFactory unitValue = new StateFactory(2);
+    public static final StateFactory defaultLocalValue = new StateFactory(2);
     public static final StateFactory falseValue = new StateFactory(3);
     public static final StateFactory nullValueB = new StateFactory(4);
     public static final StateFactory nullValueC = new StateFactory(5);
-    public static final StateFactory emptyRef = new StateFactory(6);
-    public static final StateFactory zeroStyle = new StateFactory(7);
+    public static final StateFactory textStyle = new StateFactory(6);
+    public static final StateFactory colorScheme = new StateFactory(7);
     public static final StateFactory unitScale = new StateFactory(8);
     public static final StateFactory defaultColor = new StateFactory(9);
-    public static final StateFactory emptyPadding = new StateFactory(10);
-    public static final StateFactory trueValue = new StateFactory(11);
-    public static final StateFactory pathValue = new StateFactory(12);
+    public static final StateFactory zeroDimension = new StateFactory(10);
+    public static final StateFactory colorDefaults = new StateFactory(11);
+    public static final StateFactory trueValue = new StateFactory(12);
     public static final StateFactory nullValueD = new StateFactory(13);
-    public static final StateFactory nullValueE = new StateFactory(14);
-    public static final StateFactory roundedShape = new StateFactory(15);
-    public static final StateFactory paddingValues = new StateFactory(16);
-    public static final StateFactory defaultState = new StateFactory(17);
-    public static final StateFactory emptyCache = new StateFactory(19);
+    public static final StateFactory shapes = new StateFactory(14);
+    public static final StateFactory defaultShapes = new StateFactory(15);
+    public static final StateFactory typography = new StateFactory(16);
+    public static final StateFactory themeDefaults = new StateFactory(17);
+    public static final StateFactory saveableRegistry = new StateFactory(19);
     public static final StateFactory nullValueF = new StateFactory(20);
     public static final StateFactory nullValueG = new StateFactory(21);
-    public static final StateFactory measureHelper = new StateFactory(22);
-    public static final StateFactory unitHolder = new StateFactory(23);
-    public static final StateFactory pathFactory = new StateFactory(24);
-    public static final StateFactory cacheFactory = new StateFactory(25);
+    public static final StateFactory pathMeasurer = new StateFactory(22);
+    public static final StateFactory unitValue = new StateFactory(23);
+    public static final StateFactory drawState = new StateFactory(24);
+    public static final StateFactory drawCache = new StateFactory(25);
     public static final StateFactory mapFactory = new StateFactory(28);
     public static final StateFactory nodeFactory = new StateFactory(29);
 
@@ -109,8 +109,7 @@ public final class StateFactory extends LambdaBase implements Func0 {
             case 2:
                 return DefaultValue.INSTANCE;
             case 3:
-            // Despite the field name pathValue, kind 12 returns Boolean true, while kind 3 returns
-            // false.
+            // Kind 12 returns Boolean true, while kind 3 returns false.
             case 12:
                 switch (kind) {
                     case 3:
