@@ -2,5 +2,5 @@
 package k0;
 
 public abstract class s {
-    public static final long b = 0xFF000000L << 32;
+    public static final long b = graphics.ColorValue.DEFAULT_COLOR;
 }

@@ -23,9 +23,7 @@ public abstract class AnimationDefaults {
     public static final SpringSpec floatSpec;
 
     static {
-        androidx.activity.v_2 toVector = androidx.activity.v_2.p;
-        androidx.activity.v_2 fromVector = androidx.activity.v_2.q;
-        floatConverter = new Converter(toVector, fromVector);
+        floatConverter = new Converter(androidx.activity.v_2.p, androidx.activity.v_2.q);
         unitScale = new FloatCell(1.0F);
         fadeSpec = Shared.spring(400.0F, null, 5);
         // intSpec takes a 1x1 offset and floatSpec a 1x1 size as their second argument. Both share

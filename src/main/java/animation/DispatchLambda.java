@@ -42,8 +42,6 @@ import functions.Fn2;
 import geometry.OffsetValue;
 import geometry.SizeMath;
 
-import handles.Callback;
-
 import input.ChangeHandlerNode;
 
 import java.util.HashMap;
@@ -69,7 +67,6 @@ import node.Coordinator;
 import node.SnapshotObserver;
 
 import pointer.Icon;
-import pointer.IconService;
 import pointer.PointerChange;
 import pointer.PointerHandler;
 
@@ -219,7 +216,7 @@ public final class DispatchLambda extends BaseLambda implements Fn1 {
                         default:
                             {
                                 Checks.checkNotNullParameter(change, "it");
-                                ((Shared) (Callback) captured).getClass();
+                                ((Shared) captured).getClass();
                                 throw null;
                             }
                     }
@@ -262,7 +259,7 @@ public final class DispatchLambda extends BaseLambda implements Fn1 {
             case 21:
                 {
                     Icon icon = (Icon) arg;
-                    androidx.compose.ui.platform.t_2 iconService = (androidx.compose.ui.platform.t_2) (IconService) captured;
+                    androidx.compose.ui.platform.t_2 iconService = (androidx.compose.ui.platform.t_2) captured;
                     // A null icon is replaced by Effects.defaultIcon before it is applied.
                     if (icon == null) {
                         iconService.getClass();

@@ -61,8 +61,6 @@ public final class GameScreenBody extends e3.g_2 implements d3.f_2 {
         } else {
             f0.i_2 modifier = f0.i_2.c;
             l_2 columnModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b(), padding);
-            String title = this.title;
-            String subtitle = this.subtitle;
             // header, board and controls laid out in a column
             z_2 columnComposer = (z_2) composer;
             columnComposer.Y(-483455358);
@@ -101,7 +99,7 @@ public final class GameScreenBody extends e3.g_2 implements d3.f_2 {
             int changedBits = this.changedBits;
             // Only bits 112 and 896 of changedBits go to the header, with 6 added for the first
             // argument.
-            a3.GameScreen.Header(headerModifier, title, subtitle, columnComposer, changedBits & 896 | (changedBits & 112 | 6), 0);
+            a3.GameScreen.Header(headerModifier, this.title, this.subtitle, columnComposer, changedBits & 896 | (changedBits & 112 | 6), 0);
             l_2 boardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.f(columnScope.r(0.6f),
                     24, 16)));
             long boardBackground = ((x_2) columnComposer.l(y_2.a_3)).a();
@@ -111,10 +109,7 @@ public final class GameScreenBody extends e3.g_2 implements d3.f_2 {
             a3.GameScreen.Board(androidx.compose.foundation.a_2.b(boardModifier, boardBackground, new n.e_2(cornerSize, cornerSize, cornerSize, cornerSize)), this.board, columnComposer, 64, 0);
             l_2 controlsModifier = columnScope.r(0.4f);
             f0.f_2 alignment = a0.b_2.o;
-            d3.c_2 onColour = this.onColour;
-            s3.GameStatus status = this.status;
-            d3.a_2 onClick = this.onClick;
-            androidx.compose.foundation.layout.a_2.a(controlsModifier, alignment, false, p3.i_2.A(columnComposer, -1159792085, new GameControls(status, onClick, changedBits, onColour)),
+            androidx.compose.foundation.layout.a_2.a(controlsModifier, alignment, false, p3.i_2.A(columnComposer, -1159792085, new GameControls(this.status, this.onClick, changedBits, this.onColour)),
                     columnComposer, 3120, 4);
             // These four closes match the three Y groups and the node started by b0, in reverse
             // order; dropping or reordering one unbalances the column.

@@ -31,9 +31,8 @@ public final class TopBars extends e3.g_2 implements d3.e_2 {
         switch (this.mode) {
             case 0:
                 // Drawing is skipped only when the low flag bits equal 2 and y() is true.
-                int topBarMaySkip = (changed & 11) != 2 ? 0 : 1;
                 z_2 topBarComposer = (z_2) composer;
-                if (topBarMaySkip == 0 || !topBarComposer.y()) {
+                if ((changed & 11) != 2 || !topBarComposer.y()) {
                     // Content colour comes from b() and background from a() of the same local
                     // value, so swapping these calls swaps the colours.
                     long contentColor = ((x_2) topBarComposer.l(y_2.a_3)).b();
@@ -46,9 +45,8 @@ public final class TopBars extends e3.g_2 implements d3.e_2 {
                 topBarComposer.T();
                 return;
             case 1:
-                int buttonMaySkip = (changed & 11) != 2 ? 0 : 1;
                 z_2 buttonComposer = (z_2) composer;
-                if (buttonMaySkip == 0 || !buttonComposer.y()) {
+                if ((changed & 11) != 2 || !buttonComposer.y()) {
                     // The group opened here must be closed by r(false) below, even when the cached
                     // lambda is reused.
                     buttonComposer.Y(1157296644);
@@ -67,9 +65,8 @@ public final class TopBars extends e3.g_2 implements d3.e_2 {
                 buttonComposer.T();
                 return;
             default:
-                int backBarMaySkip = (changed & 11) != 2 ? 0 : 1;
                 z_2 backBarComposer = (z_2) composer;
-                if (backBarMaySkip == 0 || !backBarComposer.y()) {
+                if ((changed & 11) != 2 || !backBarComposer.y()) {
                     long backContentColor = ((x_2) backBarComposer.l(y_2.a_3)).b();
                     long backBackgroundColor = ((x_2) backBarComposer.l(y_2.a_3)).a();
                     // The back bar nests this same class in mode 1, so it shows the button that

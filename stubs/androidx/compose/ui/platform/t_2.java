@@ -3,9 +3,7 @@ package androidx.compose.ui.platform;
 
 import android.view.View;
 
-import pointer.IconService;
-
-public final class t_2 implements IconService {
+public final class t_2 {
     public final View a;
 
     public t_2(View view) {
