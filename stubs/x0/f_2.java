@@ -8,5 +8,5 @@ public final class f_2 {
     public static final w_2 d = new w_2(0);
     public static final w_2 e = new w_2(1);
     public static final w_2 f = new w_2(2);
-    public static final w_2 g = new w_2(3);
+    public static final w_2 setModifier = new w_2(3);
 }

@@ -32,7 +32,7 @@ public class ThemeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         z_2 composer = new z_2(activity);
         composer.compose((c, changed) -> {
-            Composables.render(dark, (inner, flags) -> read = (x_2) composer.l(y_2.a_3), (ComposeContext) c, 0, 0);
+            AppTheme.render(dark, (inner, flags) -> read = (x_2) composer.l(y_2.a_3), (ComposeContext) c, 0, 0);
             return null;
         }, 0);
         return activity.getWindow();

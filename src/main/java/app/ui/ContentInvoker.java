@@ -2,7 +2,7 @@ package app.ui;
 
 import channels.SharedUtils;
 
-import composables.Composables;
+import composables.AppTheme;
 
 import core.AnyFunction;
 import core.UnitValue;
@@ -18,7 +18,7 @@ import tasks.TaskUtils;
 
 /**
  * Two-argument composable wrapper that re-invokes content with the captured flags. Kind 0 goes to
- * backHandler and any other kind goes to Composables.render.
+ * backHandler and any other kind goes to AppTheme.render.
  */
 public final class ContentInvoker extends LambdaBase implements Func2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ContentInvoker extends LambdaBase implements Func2 {
             default:
                 // Here the flags also pass through updateChangedFlags after the low bit is set.
                 updatedChanged = SharedUtils.updateChangedFlags(changed | 1);
-                Composables.render(enabled, (Func2) content, composer, updatedChanged, defaultBits);
+                AppTheme.render(enabled, (Func2) content, composer, updatedChanged, defaultBits);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public abstract class a_2 {
     /** The content that sets modifier on the node of the layout being composed. */
     public static b0.c_2 j(l_2 modifier) {
         return p3.i_2.B(-1586257396, (d3.f_2) (updater, composer, changed) -> {
-            ((u.o2_2) updater).composer.apply(modifier, x0.f_2.g);
+            ((u.o2_2) updater).composer.apply(modifier, x0.f_2.setModifier);
             return core.UnitValue.INSTANCE;
         }, true);
     }

@@ -23,7 +23,7 @@ import systembars.SystemBarsController;
 /**
  * The app's theme: light or dark colours for the content and the system bars.
  */
-public abstract class Composables {
+public abstract class AppTheme {
     public static final x_2 LIGHT = new x_2(ColorValue.ALTERNATE_COLOR, ColorValue.DEFAULT_COLOR);
     public static final x_2 DARK = new x_2(0xFF303030L << 32, ColorValue.ALTERNATE_COLOR);
 
