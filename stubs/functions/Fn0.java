@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's function type of 0 argument(s) under its second name.
+// Stand-in for the language runtime's function type of no arguments under its second name.
 package functions;
 
 public interface Fn0 extends Func0 {

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's function type of 2 argument(s) under its second name.
+// Stand-in for the language runtime's function type of two arguments under its second name.
 package functions;
 
 public interface Fn2 extends Func2 {

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's function type of 0 argument(s).
+// Stand-in for the language runtime's function type of no arguments.
 package functions;
 
 import base.AnyFunction;

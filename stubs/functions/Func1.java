@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's function type of 1 argument(s).
+// Stand-in for the language runtime's function type of one argument.
 package functions;
 
 import base.AnyFunction;

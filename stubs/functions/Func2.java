@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's function type of 2 argument(s).
+// Stand-in for the language runtime's function type of two arguments.
 package functions;
 
 import base.AnyFunction;

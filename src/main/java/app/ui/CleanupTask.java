@@ -56,7 +56,7 @@ public final class CleanupTask implements DisposableResult {
         dialogLayout.requestLayout();
     }
 
-    private final void disposeAnimatable() {
+    private final void resetTransition() {
         TransitionController transition = (TransitionController) this.target;
         // Long.MIN_VALUE marks the start time as unset. The current state jumps to the target,
         // play time goes back to zero and the running flag is cleared last.
@@ -107,7 +107,7 @@ public final class CleanupTask implements DisposableResult {
                 cancelAllCallbacks();
                 return;
             case 1:
-                disposeAnimatable();
+                resetTransition();
                 return;
             case 2:
                 disposeComposition();
