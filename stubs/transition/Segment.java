@@ -12,10 +12,6 @@ public final class Segment {
         this.target = target;
     }
 
-    public Object initialState() {
-        return initial;
-    }
-
     public Object targetState() {
         return target;
     }
